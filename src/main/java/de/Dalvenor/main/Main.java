@@ -20,7 +20,7 @@ public class Main extends JavaPlugin{
 	        Bukkit.getConsoleSender().sendMessage(prefix + "§aTablistSystem wurde gestartet von ExampleDev | ExampleNetwork");
 
 	        // 60 ticks (3 seconds) initial delay and repeat period
-	        final long PICK_UP_PERIOD = 20 * 3; 
+	        final long TASK_PERIOD = 20 * 3; 
 	        Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
 	                    @Override
 	                    public void run() {
@@ -28,8 +28,8 @@ public class Main extends JavaPlugin{
 	                        for(Player player : Bukkit.getOnlinePlayers()) {
 	                        }
 	                    }
-	                }, PICK_UP_PERIOD,
-	                PICK_UP_PERIOD);
+	                }, TASK_PERIOD,
+	                TASK_PERIOD);
 	    }
 
 	public void register() {
